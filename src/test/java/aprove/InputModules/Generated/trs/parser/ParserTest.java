@@ -77,7 +77,7 @@ public class ParserTest
         }
         for(Method method : Analysis.class.getMethods())
         {
-            Class<?> kind = method.getParameterTypes()[method.getParameterCount() - 1];
+            Class<?> kind = method.getParameterTypes()[0];
             if(method.getName().startsWith("case") && kind != TBlanks.class)
             {
                 assertTrue(kind.getSimpleName(), text.containsKey(kind));
