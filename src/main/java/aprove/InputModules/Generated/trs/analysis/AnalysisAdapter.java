@@ -116,7 +116,7 @@ public class AnalysisAdapter implements Analysis
         {
             // Starts at capacity 1 because many passes attach values to few nodes. Hashtable grows
             // the table as more entries arrive.
-            this.in = new Hashtable(1);
+            this.in = new Hashtable<Node,Object>(1);
         }
 
         // Hashtable rejects null values with NullPointerException. A null argument therefore
@@ -150,7 +150,7 @@ public class AnalysisAdapter implements Analysis
         if(this.out == null)
         {
             // Same lazy, capacity-1 start as the in table.
-            this.out = new Hashtable(1);
+            this.out = new Hashtable<Node,Object>(1);
         }
 
         // Null means "clear", as in setIn. The Hashtable would throw if a null value were put.
